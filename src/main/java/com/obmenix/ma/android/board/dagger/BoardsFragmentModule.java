@@ -35,8 +35,8 @@ public abstract class BoardsFragmentModule {
 
   @Provides
   public static ReduxStore<BoardsState, PresenterAction> providesBoardsReduxStore$core_udotRelease(
-      ReduxMachine<BoardsState, PresenterAction> boardsReduxStore) {
-    return Companion.providesBoardsReduxStore$core_udotRelease(boardsReduxStore);
+      ReduxMachine<BoardsState, PresenterAction> boardsReduxMachine) {
+    return Companion.providesBoardsReduxStore$core_udotRelease(boardsReduxMachine);
   }
 
   public static final class Companion {
@@ -52,8 +52,8 @@ public abstract class BoardsFragmentModule {
     }
 
     public ReduxStore<BoardsState, PresenterAction> providesBoardsReduxStore$core_udotRelease(
-        ReduxMachine<BoardsState, PresenterAction> boardsReduxStore) {
-      return new ReduxStore<>(boardsReduxStore);
+        ReduxMachine<BoardsState, PresenterAction> boardsReduxMachine) {
+      return new ReduxStore<>(boardsReduxMachine);
     }
   }
 }

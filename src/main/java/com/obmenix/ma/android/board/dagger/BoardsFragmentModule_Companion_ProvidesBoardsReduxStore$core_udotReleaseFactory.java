@@ -20,26 +20,26 @@ import javax.inject.Provider;
 })
 public final class BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_udotReleaseFactory implements Factory<ReduxStore<BoardsState, PresenterAction>> {
   // Supplies the ReduxMachine that the store wraps; it is resolved again on every get().
-  private final Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider;
+  private final Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxMachineProvider;
 
   public BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_udotReleaseFactory(
-      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider) {
-    this.boardsReduxStoreProvider = boardsReduxStoreProvider;
+      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxMachineProvider) {
+    this.boardsReduxMachineProvider = boardsReduxMachineProvider;
   }
 
   @Override
   public ReduxStore<BoardsState, PresenterAction> get() {
-    return providesBoardsReduxStore$core_udotRelease(boardsReduxStoreProvider.get());
+    return providesBoardsReduxStore$core_udotRelease(boardsReduxMachineProvider.get());
   }
 
   public static BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_udotReleaseFactory create(
-      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider) {
-    return new BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_udotReleaseFactory(boardsReduxStoreProvider);
+      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxMachineProvider) {
+    return new BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_udotReleaseFactory(boardsReduxMachineProvider);
   }
 
   public static ReduxStore<BoardsState, PresenterAction> providesBoardsReduxStore$core_udotRelease(
-      ReduxMachine<BoardsState, PresenterAction> boardsReduxStore) {
+      ReduxMachine<BoardsState, PresenterAction> boardsReduxMachine) {
     // A null store from the companion method throws a NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(BoardsFragmentModule.Companion.providesBoardsReduxStore$core_udotRelease(boardsReduxStore));
+    return Preconditions.checkNotNullFromProvides(BoardsFragmentModule.Companion.providesBoardsReduxStore$core_udotRelease(boardsReduxMachine));
   }
 }

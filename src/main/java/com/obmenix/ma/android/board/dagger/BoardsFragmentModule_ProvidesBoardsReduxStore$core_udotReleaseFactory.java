@@ -19,28 +19,28 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class BoardsFragmentModule_ProvidesBoardsReduxStore$core_udotReleaseFactory implements Factory<ReduxStore<BoardsState, PresenterAction>> {
-  private final Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider;
+  private final Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxMachineProvider;
 
   public BoardsFragmentModule_ProvidesBoardsReduxStore$core_udotReleaseFactory(
-      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider) {
-    this.boardsReduxStoreProvider = boardsReduxStoreProvider;
+      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxMachineProvider) {
+    this.boardsReduxMachineProvider = boardsReduxMachineProvider;
   }
 
   @Override
   public ReduxStore<BoardsState, PresenterAction> get() {
     // The machine is resolved anew on each call, so two stores do not share one machine unless its
     // binding is scoped.
-    return providesBoardsReduxStore$core_udotRelease(boardsReduxStoreProvider.get());
+    return providesBoardsReduxStore$core_udotRelease(boardsReduxMachineProvider.get());
   }
 
   public static BoardsFragmentModule_ProvidesBoardsReduxStore$core_udotReleaseFactory create(
-      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider) {
-    return new BoardsFragmentModule_ProvidesBoardsReduxStore$core_udotReleaseFactory(boardsReduxStoreProvider);
+      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxMachineProvider) {
+    return new BoardsFragmentModule_ProvidesBoardsReduxStore$core_udotReleaseFactory(boardsReduxMachineProvider);
   }
 
   public static ReduxStore<BoardsState, PresenterAction> providesBoardsReduxStore$core_udotRelease(
-      ReduxMachine<BoardsState, PresenterAction> boardsReduxStore) {
+      ReduxMachine<BoardsState, PresenterAction> boardsReduxMachine) {
     // Throws a NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(BoardsFragmentModule.providesBoardsReduxStore$core_udotRelease(boardsReduxStore));
+    return Preconditions.checkNotNullFromProvides(BoardsFragmentModule.providesBoardsReduxStore$core_udotRelease(boardsReduxMachine));
   }
 }
